@@ -35,7 +35,7 @@ public class LoadTest {
         FMLModContainer.load(BetterBoostMod.class);
 
         assertEquals(15, ForgeRegistries.BLOCKS.getValues().size());
-        assertEquals(90, ForgeRegistries.ITEMS.getValues().size());
+        assertEquals(91, ForgeRegistries.ITEMS.getValues().size());
         assertEachFieldIsItsEntry(BlockInit.class, ForgeRegistries.BLOCKS);
         assertEachFieldIsItsEntry(ItemInit.class, ForgeRegistries.ITEMS);
 

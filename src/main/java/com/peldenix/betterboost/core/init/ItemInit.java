@@ -10,6 +10,7 @@ import com.peldenix.betterboost.common.items.TotemOfHell;
 import com.peldenix.betterboost.common.items.TotemOfLive;
 import com.peldenix.betterboost.common.items.TotemOfLuck;
 import com.peldenix.betterboost.common.items.TotemOfMystery;
+import com.peldenix.betterboost.common.items.TotemOfRespect;
 import com.peldenix.betterboost.common.items.TotemOfSolidarity;
 import com.peldenix.betterboost.common.items.TotemOfSpirituality;
 import com.peldenix.betterboost.common.items.TotemOfSuccess;
@@ -235,6 +236,9 @@ public class ItemInit {
 
     public static final RegistryObject<TotemOfSolidarity> TOTEMOFSOLIDARITY = ITEMS.register("totemofsolidarity", () ->
             new TotemOfSolidarity(new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTITEMS).func_208103_a(legendaryRarity()).func_234689_a_().func_200917_a(1)));
+
+    public static final RegistryObject<TotemOfRespect> TOTEMOFRESPECT = ITEMS.register("totemofrespect", () ->
+            new TotemOfRespect(new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTITEMS).func_208103_a(legendaryRarity()).func_234689_a_().func_200917_a(1)));
 
 
 
