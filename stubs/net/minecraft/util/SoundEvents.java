@@ -2,8 +2,12 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187692_g = new SoundEvent("block.anvil.place");
-    public static final SoundEvent field_187683_d = new SoundEvent("block.anvil.fall");
-    public static final SoundEvent field_187716_o = new SoundEvent("item.armor.equip_diamond");
-    public static final SoundEvent field_187725_r = new SoundEvent("item.armor.equip_iron");
+    // block.anvil.place
+    public static final SoundEvent field_187692_g = new SoundEvent();
+    // block.anvil.fall
+    public static final SoundEvent field_187683_d = new SoundEvent();
+    // item.armor.equip_diamond
+    public static final SoundEvent field_187716_o = new SoundEvent();
+    // item.armor.equip_iron
+    public static final SoundEvent field_187725_r = new SoundEvent();
 }

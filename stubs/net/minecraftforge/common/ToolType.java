@@ -2,17 +2,9 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
+    // pickaxe
+    public static final ToolType PICKAXE = new ToolType();
 
-    public static final ToolType PICKAXE = new ToolType("pickaxe");
-
-    private final String name;
-
-    private ToolType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private ToolType() {
     }
 }
