@@ -7,19 +7,11 @@ public class ArmorItem extends Item {
 
     private final IArmorMaterial material;
     private final EquipmentSlotType slot;
-    private final int damageReduceAmount;
-    private final int maxDamage;
-    private final float toughness;
-    private final float knockbackResistance;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties);
         this.material = material;
         this.slot = slot;
-        this.damageReduceAmount = material.func_200902_b(slot);
-        this.maxDamage = material.func_200896_a(slot);
-        this.toughness = material.func_200901_e();
-        this.knockbackResistance = material.func_230304_f_();
     }
 
     public IArmorMaterial getArmorMaterial() {
@@ -31,19 +23,19 @@ public class ArmorItem extends Item {
     }
 
     public int getDamageReduceAmount() {
-        return damageReduceAmount;
+        return material.func_200902_b(slot);
     }
 
     public int getMaxDamage() {
-        return maxDamage;
+        return material.func_200896_a(slot);
     }
 
     public float getToughness() {
-        return toughness;
+        return material.func_200901_e();
     }
 
     public float getKnockbackResistance() {
-        return knockbackResistance;
+        return material.func_230304_f_();
     }
 
     public boolean isRepairable(ItemStack repair) {
