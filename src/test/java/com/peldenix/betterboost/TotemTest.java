@@ -35,7 +35,7 @@ public class TotemTest {
         FMLModContainer.load(BetterBoostMod.class);
     }
 
-    private ActionResult<ItemStack> use(Item totem) {
+    private ActionResult<ItemStack> use(PlayerEntity player, Item totem) {
         player.setHeldItem(Hand.MAIN_HAND, new ItemStack(totem));
         return totem.func_77659_a(world, player, Hand.MAIN_HAND);
     }
@@ -43,9 +43,8 @@ public class TotemTest {
     // Right-clicks the totem with a new player; returns the effects it gave, as "effect amplifier".
     private String effectsOf(RegistryObject<? extends Item> totem) {
         PlayerEntity player = new PlayerEntity(world);
-        ItemStack stack = new ItemStack(totem.get());
-        player.setHeldItem(Hand.MAIN_HAND, stack);
-        ActionResult<ItemStack> result = totem.get().func_77659_a(world, player, Hand.MAIN_HAND);
+        ActionResult<ItemStack> result = use(player, totem.get());
+        ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 
         assertEquals(ActionResultType.SUCCESS, result.getType());
         assertSame(stack, result.getResult());
@@ -79,20 +78,20 @@ public class TotemTest {
     public void aTotemOnCooldownFailsAndGivesNothingWhileAnotherStillWorks() {
         player.func_184811_cZ().func_185145_a(ItemInit.TOTEMOFLUCK.get(), 2000);
 
-        ActionResult<ItemStack> result = use(ItemInit.TOTEMOFLUCK.get());
+        ActionResult<ItemStack> result = use(player, ItemInit.TOTEMOFLUCK.get());
         assertEquals(ActionResultType.FAIL, result.getType());
         assertSame(player.func_184586_b(Hand.MAIN_HAND), result.getResult());
         assertTrue(player.getActivePotionEffects().isEmpty());
 
-        assertEquals(ActionResultType.SUCCESS, use(ItemInit.TOTEMOFHELL.get()).getType());
+        assertEquals(ActionResultType.SUCCESS, use(player, ItemInit.TOTEMOFHELL.get()).getType());
         assertEquals(4, player.getActivePotionEffects().size());
     }
 
     @Test
     public void theTotemOfLiveBringsOneTamedGlowingWolfToThePlayer() {
         player.func_70107_b(8.5, 64, -3.5);
-        assertEquals(ActionResultType.SUCCESS, use(ItemInit.TOTEMOFLIVE.get()).getType());
-        assertEquals(ActionResultType.FAIL, use(ItemInit.TOTEMOFLIVE.get()).getType());
+        assertEquals(ActionResultType.SUCCESS, use(player, ItemInit.TOTEMOFLIVE.get()).getType());
+        assertEquals(ActionResultType.FAIL, use(player, ItemInit.TOTEMOFLIVE.get()).getType());
 
         assertEquals(1, world.getEntities().size());
         WolfEntity wolf = (WolfEntity) world.getEntities().get(0);
