@@ -275,12 +275,7 @@ public class ItemInit {
     public static final RegistryObject<Item> TERRASTEEL_HELMET = ITEMS.register("terrasteel_helmet", () -> new ArmorItem(TierArmor.TERRASTEEL, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR)));
     public static final RegistryObject<Item> TERRASTEEL_CHESTPLATE = ITEMS.register("terrasteel_chestplate", () -> new ArmorItem(TierArmor.TERRASTEEL, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR)));
     public static final RegistryObject<Item> TERRASTEEL_LEGGINGS = ITEMS.register("terrasteel_leggings", () -> new ArmorItem(TierArmor.TERRASTEEL, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR)));
-    /**
-     * The field is spelled TERRASTELL_BOOTS while the registry name is "terrasteel_boots". Assets
-     * and saved stacks key on the registry name, so only Java references depend on the field's
-     * spelling.
-     */
-    public static final RegistryObject<Item> TERRASTELL_BOOTS = ITEMS.register("terrasteel_boots", () -> new ArmorItem(TierArmor.TERRASTEEL, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR)));
+    public static final RegistryObject<Item> TERRASTEEL_BOOTS = ITEMS.register("terrasteel_boots", () -> new ArmorItem(TierArmor.TERRASTEEL, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR)));
 
     public static final RegistryObject<Item> OCEANSTEEL_HELMET = ITEMS.register("oceansteel_helmet", () -> new ArmorItem(TierArmor.OCEANSTEEL, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR).func_234689_a_()));
     public static final RegistryObject<Item> OCEANSTEEL_CHESTPLATE = ITEMS.register("oceansteel_chestplate", () -> new ArmorItem(TierArmor.OCEANSTEEL, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterBoostMod.BETTERBOOSTARMOR).func_234689_a_()));
