@@ -30,8 +30,7 @@ public class TotemOfLive extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand hand) {
         if (!playerIn.func_184811_cZ().func_185141_a(this)) {
-            World world = worldIn;
-            WolfEntity wolf = new WolfEntity(type, world);
+            WolfEntity wolf = new WolfEntity(type, worldIn);
 
             wolf.func_70107_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_());
 
@@ -41,7 +40,7 @@ public class TotemOfLive extends Item {
 
             // Added last, after position and owner are set, so the wolf joins the world fully
             // configured.
-            world.func_217376_c(wolf);
+            worldIn.func_217376_c(wolf);
 
             // Keyed to this item only; 2000 ticks is 100 s at 20 ticks per second.
             playerIn.func_184811_cZ().func_185145_a(this, 2000);

@@ -17,7 +17,6 @@ import com.peldenix.betterboost.common.items.TotemOfSuccess;
 import com.peldenix.betterboost.common.items.TotemOfTrade;
 import com.peldenix.betterboost.common.items.TotemOfUndead;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
@@ -29,7 +28,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
